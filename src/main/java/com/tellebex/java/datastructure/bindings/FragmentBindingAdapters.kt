@@ -39,6 +39,6 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
     fun HighlightJsView.setSourceCode(sourceCode:String){
         theme = Theme.ANDROID_STUDIO
         setHighlightLanguage(Language.JAVA)
-        source = sourceCode
+        setSource(sourceCode)
     }
 }
