@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.tellebex.java.datastructure.constants.Constants
+import com.tellebex.java.datastructure.db.sqlasset.DatabaseCopier
 import com.tellebex.java.datastructure.di.AppModule
 import com.tellebex.java.datastructure.ui.activities.QuestionCardActivity
 
@@ -36,7 +37,13 @@ class FaqsTest {
         val answer = rows[1].requireViewById<TextView>(R.id.tv_answer)
         assertEquals(View.VISIBLE, answer.visibility)
         assertTrue(answer.text.startsWith("A queue"))
-        waitFor { column("SELECT is_open FROM ds_faqs WHERE id = ?", "2", database = AppModule.FAQ_DATABASE) == listOf("1") }
+        rows[1].requireViewById<View>(R.id.tb_favorite).performClick()
+        val saved = "SELECT is_open || is_favourite FROM ds_faqs WHERE id = ?"
+        waitFor { column(saved, "2", database = AppModule.FAQ_DATABASE) == listOf("11") }
+
+        // The next start's copy of the bundled database leaves the saved one in place.
+        DatabaseCopier.copyAttachedDatabase(app, AppModule.FAQ_DATABASE)
+        assertEquals(listOf("11"), column(saved, "2", database = AppModule.FAQ_DATABASE))
     }
 
     @Test
