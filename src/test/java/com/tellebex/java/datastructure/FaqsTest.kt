@@ -1,5 +1,6 @@
 package com.tellebex.java.datastructure
 
+import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
 
@@ -12,7 +13,11 @@ import com.tellebex.java.datastructure.db.sqlasset.DatabaseCopier
 import com.tellebex.java.datastructure.di.AppModule
 import com.tellebex.java.datastructure.ui.activities.QuestionCardActivity
 
+import java.io.File
+import java.io.IOException
+
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +49,19 @@ class FaqsTest {
         // The next start's copy of the bundled database leaves the saved one in place.
         DatabaseCopier.copyAttachedDatabase(app, AppModule.FAQ_DATABASE)
         assertEquals(listOf("11"), column(saved, "2", database = AppModule.FAQ_DATABASE))
+    }
+
+    @Test
+    fun aCopyThatFailsPartwayLeavesNoFileAndReportsTheFailure() {
+        // /dev/full takes the created file's place: every write fails as on a full disk.
+        val fullDisk = object : File("/dev/full") {
+            var deleted = false
+            override fun exists() = false
+            override fun delete() = true.also { deleted = true }
+        }
+        val context = object : ContextWrapper(app) { override fun getDatabasePath(name: String) = fullDisk }
+        assertThrows(IOException::class.java) { DatabaseCopier.copyAttachedDatabase(context, AppModule.FAQ_DATABASE) }
+        assertTrue(fullDisk.deleted)
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.tellebex.java.datastructure.db.sqlasset
 import android.content.Context
 
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 
 import timber.log.Timber
 
@@ -29,9 +31,11 @@ object DatabaseCopier {
         parentPath.mkdirs() // if "databases/" not exist, make dirs
 
         //io copy
+        var assetStream: InputStream? = null
+        var attachedDbStream: OutputStream? = null
         try {
-            val assetStream = context.assets.open("databases/$databaseName")
-            val attachedDbStream = attachedDbFile.outputStream()
+            assetStream = context.assets.open("databases/$databaseName")
+            attachedDbStream = attachedDbFile.outputStream()
 
             // copy loop
             val buffer = ByteArray(bufferLength)
@@ -49,9 +53,13 @@ object DatabaseCopier {
             // io copy finish
 
         } catch (ioe: IOException) {
-            // Errors are logged and not rethrown, so the caller gets no failure signal.
+            // Errors are logged, the streams closed and the partial copy deleted, then rethrown to the caller.
             Timber.i("Failed to open file",ioe)
             ioe.printStackTrace()
+            attachedDbStream?.close()
+            assetStream?.close()
+            attachedDbFile.delete()
+            throw ioe
         }
 
     }

@@ -140,7 +140,7 @@ public class DisplayProgramFragmentArgs {
 
   @Override
   public int hashCode() {
-    int result = super.hashCode();
+    int result = 1;
     result = 31 * result + (getBundleObject() != null ? getBundleObject().hashCode() : 0);
     result = 31 * result + (getBundleProgram() != null ? getBundleProgram().hashCode() : 0);
     return result;

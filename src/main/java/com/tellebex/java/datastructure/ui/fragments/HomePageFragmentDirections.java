@@ -139,8 +139,7 @@ public class HomePageFragmentDirections {
 
     @Override
     public int hashCode() {
-      int result = 0;
-      result = 31 * result + super.hashCode();
+      int result = 1;
       result = 31 * result + (getBundleObject() != null ? getBundleObject().hashCode() : 0);
       result = 31 * result + getBundleId();
       result = 31 * result + getActionId();
@@ -194,8 +193,7 @@ public class HomePageFragmentDirections {
 
     @Override
     public int hashCode() {
-      int result = 0;
-      result = 31 * result + super.hashCode();
+      int result = 1;
       result = 31 * result + getActionId();
       return result;
     }
@@ -244,8 +242,7 @@ public class HomePageFragmentDirections {
 
     @Override
     public int hashCode() {
-      int result = 0;
-      result = 31 * result + super.hashCode();
+      int result = 1;
       result = 31 * result + getActionId();
       return result;
     }

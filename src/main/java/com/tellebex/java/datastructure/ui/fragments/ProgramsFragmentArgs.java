@@ -119,8 +119,7 @@ public class ProgramsFragmentArgs {
 
   @Override
   public int hashCode() {
-    int result = 0;
-    result = 31 * result + super.hashCode();
+    int result = 1;
     result = 31 * result + (getBundleObject() != null ? getBundleObject().hashCode() : 0);
     result = 31 * result + getBundleId();
     return result;

@@ -128,8 +128,7 @@ public class ProgramsFragmentDirections {
 
     @Override
     public int hashCode() {
-      int result = 0;
-      result = 31 * result + super.hashCode();
+      int result = 1;
       result = 31 * result + (getBundleObject() != null ? getBundleObject().hashCode() : 0);
       result = 31 * result + (getBundleProgram() != null ? getBundleProgram().hashCode() : 0);
       result = 31 * result + getActionId();
