@@ -92,9 +92,9 @@ public class DisplayProgramFragmentArgs {
       // A null value always goes through putParcelable, so the key is still written and fromBundle
       // finds it.
       if (Parcelable.class.isAssignableFrom(Category.class) || bundleObject == null) {
-        __result.putParcelable("bundle_object", (Parcelable) Parcelable.class.cast(bundleObject));
+        __result.putParcelable("bundle_object", Parcelable.class.cast(bundleObject));
       } else if (Serializable.class.isAssignableFrom(Category.class)) {
-        __result.putSerializable("bundle_object", (Serializable) Serializable.class.cast(bundleObject));
+        __result.putSerializable("bundle_object", Serializable.class.cast(bundleObject));
       } else {
         throw new UnsupportedOperationException(Category.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -102,9 +102,9 @@ public class DisplayProgramFragmentArgs {
     if (arguments.containsKey("bundle_program")) {
       Program bundleProgram = (Program) arguments.get("bundle_program");
       if (Parcelable.class.isAssignableFrom(Program.class) || bundleProgram == null) {
-        __result.putParcelable("bundle_program", (Parcelable) Parcelable.class.cast(bundleProgram));
+        __result.putParcelable("bundle_program", Parcelable.class.cast(bundleProgram));
       } else if (Serializable.class.isAssignableFrom(Program.class)) {
-        __result.putSerializable("bundle_program", (Serializable) Serializable.class.cast(bundleProgram));
+        __result.putSerializable("bundle_program", Serializable.class.cast(bundleProgram));
       } else {
         throw new UnsupportedOperationException(Program.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
