@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellebex.java.datastructure.BR;
 import com.tellebex.java.datastructure.R;
 
 /**
@@ -68,7 +69,7 @@ public class AdapterRowItemFaqsBindingImpl extends AdapterRowItemFaqsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.faqsBean == variableId) {
             setFaqsBean((com.tellebex.java.datastructure.db.tables.FAQ) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class AdapterRowItemFaqsBindingImpl extends AdapterRowItemFaqsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.faqsBean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellebex.java.datastructure.BR;
 import com.tellebex.java.datastructure.R;
 import com.tellebex.java.datastructure.bindings.FragmentBindingAdapters;
 
@@ -78,7 +79,7 @@ public class AdapterRowItemListviewHomeBindingImpl extends AdapterRowItemListvie
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.Category == variableId) {
             setCategory((com.tellebex.java.datastructure.vo.Category) variable);
         }
         else {
@@ -92,8 +93,7 @@ public class AdapterRowItemListviewHomeBindingImpl extends AdapterRowItemListvie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 2 is the same variable id that setVariable routes here.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.Category);
         super.requestRebind();
     }
 
@@ -108,8 +108,8 @@ public class AdapterRowItemListviewHomeBindingImpl extends AdapterRowItemListvie
         }
         com.tellebex.java.datastructure.vo.Category category = mCategory;
         int categoryResDrawable = 0;
-        java.lang.String stringValue = null;
-        int titleColor = 0;
+        java.lang.String categoryTitleName = null;
+        int categoryResTitleColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -121,16 +121,16 @@ public class AdapterRowItemListviewHomeBindingImpl extends AdapterRowItemListvie
                     // read category.resDrawable
                     categoryResDrawable = category.getResDrawable();
                     // read category.resTitleColor
-                    titleColor = category.getResTitleColor();
+                    categoryResTitleColor = category.getResTitleColor();
                     // read category.titleName
-                    stringValue = category.getTitleName();
+                    categoryTitleName = category.getTitleName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             mBindingComponent.getFragmentBindingAdapters().setImage(this.ivGridIcon, categoryResDrawable);
-            mBindingComponent.getFragmentBindingAdapters().setBackground(this.llRowContainer, titleColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringValue);
+            mBindingComponent.getFragmentBindingAdapters().setBackground(this.llRowContainer, categoryResTitleColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, categoryTitleName);
         }
     }
 

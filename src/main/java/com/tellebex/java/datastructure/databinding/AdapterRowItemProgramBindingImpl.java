@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellebex.java.datastructure.BR;
 import com.tellebex.java.datastructure.R;
 
 /**
@@ -75,9 +76,8 @@ public class AdapterRowItemProgramBindingImpl extends AdapterRowItemProgramBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the program variable id; any other id returns false, so the caller knows the value
-        // was not taken.
-        if (3 == variableId) {
+        // Any other id returns false, so the caller knows the value was not taken.
+        if (BR.program == variableId) {
             setProgram((com.tellebex.java.datastructure.db.tables.Program) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class AdapterRowItemProgramBindingImpl extends AdapterRowItemProgramBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.program);
         super.requestRebind();
     }
 
@@ -105,11 +105,11 @@ public class AdapterRowItemProgramBindingImpl extends AdapterRowItemProgramBindi
             mDirtyFlags = 0;
         }
         com.tellebex.java.datastructure.db.tables.Program program = mProgram;
-        boolean bindingProgramFavourite = false;
-        java.lang.String bindingProgramProgramTitle = null;
-        int bindingProgramProgramId = 0;
-        int bindingProgramFavourite1 = 0;
-        java.lang.String bindingProgramProgramIdString = null;
+        boolean programFavouriteInt1 = false;
+        java.lang.String programProgramTitle = null;
+        int programProgramId = 0;
+        int programFavourite = 0;
+        java.lang.String programProgramIdString = null;
 
         // The number shown is one above the id: id 0 shows "1" and id 41 shows "42";
         // Integer.MAX_VALUE wraps to a negative number.
@@ -121,24 +121,24 @@ public class AdapterRowItemProgramBindingImpl extends AdapterRowItemProgramBindi
                 // value of exactly 1 checks it, so 0, 2 or -1 all leave it unchecked.
                 if (program != null) {
                     // read program.programTitle
-                    bindingProgramProgramTitle = program.getProgramTitle();
+                    programProgramTitle = program.getProgramTitle();
                     // read program.programId
-                    bindingProgramProgramId = program.getProgramId();
+                    programProgramId = program.getProgramId();
                     // read program.favourite
-                    bindingProgramFavourite1 = program.getFavourite();
+                    programFavourite = program.getFavourite();
                 }
 
 
                 // read String.valueOf(program.programId + 1)
-                bindingProgramProgramIdString = java.lang.String.valueOf(bindingProgramProgramId + 1);
+                programProgramIdString = java.lang.String.valueOf(programProgramId + 1);
                 // read program.favourite == 1
-                bindingProgramFavourite = (bindingProgramFavourite1) == (1);
+                programFavouriteInt1 = (programFavourite) == (1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tbFavorite, bindingProgramFavourite);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramId, bindingProgramProgramIdString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramName, bindingProgramProgramTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tbFavorite, programFavouriteInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramId, programProgramIdString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramName, programProgramTitle);
         }
     }
 

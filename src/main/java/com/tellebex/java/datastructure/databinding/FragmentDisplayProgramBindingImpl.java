@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellebex.java.datastructure.BR;
 import com.tellebex.java.datastructure.R;
 import com.tellebex.java.datastructure.bindings.FragmentBindingAdapters;
 
@@ -78,7 +79,7 @@ public class FragmentDisplayProgramBindingImpl extends FragmentDisplayProgramBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.program == variableId) {
             setProgram((com.tellebex.java.datastructure.db.tables.Program) variable);
         }
         else {
@@ -92,8 +93,7 @@ public class FragmentDisplayProgramBindingImpl extends FragmentDisplayProgramBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 3 matches the id accepted by setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.program);
         super.requestRebind();
     }
 
@@ -107,10 +107,10 @@ public class FragmentDisplayProgramBindingImpl extends FragmentDisplayProgramBin
             mDirtyFlags = 0;
         }
         com.tellebex.java.datastructure.db.tables.Program program = mProgram;
-        java.lang.String bindingProgramProgramCode = null;
-        java.lang.String bindingProgramProgramTitle = null;
-        int bindingProgramProgramId = 0;
-        java.lang.String bindingProgramProgramIdString = null;
+        java.lang.String programProgramCode = null;
+        java.lang.String programProgramTitle = null;
+        int programProgramId = 0;
+        java.lang.String programProgramIdString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -120,24 +120,24 @@ public class FragmentDisplayProgramBindingImpl extends FragmentDisplayProgramBin
                 // passed on. Otherwise the number is the id plus one, so id 9 shows "10".
                 if (program != null) {
                     // read program.programCode
-                    bindingProgramProgramCode = program.getProgramCode();
+                    programProgramCode = program.getProgramCode();
                     // read program.programTitle
-                    bindingProgramProgramTitle = program.getProgramTitle();
+                    programProgramTitle = program.getProgramTitle();
                     // read program.programId
-                    bindingProgramProgramId = program.getProgramId();
+                    programProgramId = program.getProgramId();
                 }
 
 
                 // read String.valueOf(program.programId + 1)
-                bindingProgramProgramIdString = java.lang.String.valueOf(bindingProgramProgramId + 1);
+                programProgramIdString = java.lang.String.valueOf(programProgramId + 1);
         }
         // Runs after invalidateAll too, so setSourceCode is called again even when the program has
         // not changed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            mBindingComponent.getFragmentBindingAdapters().setSourceCode(this.tvProgramCode, bindingProgramProgramCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramId, bindingProgramProgramIdString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramName, bindingProgramProgramTitle);
+            mBindingComponent.getFragmentBindingAdapters().setSourceCode(this.tvProgramCode, programProgramCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramId, programProgramIdString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramName, programProgramTitle);
         }
     }
 

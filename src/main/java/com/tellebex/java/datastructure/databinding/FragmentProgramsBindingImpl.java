@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellebex.java.datastructure.BR;
 import com.tellebex.java.datastructure.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.tellebex.java.datastructure.vo.Category) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentProgramsBindingImpl extends FragmentProgramsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellebex.java.datastructure.BR;
+
 /**
  * Binds one FAQ to a question card page: question and answer text.
  */
@@ -61,8 +63,8 @@ public class FragmentQuestionCardBindingImpl extends FragmentQuestionCardBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the FaqsBean id (capital F), separate from faqsBean (1) used by the FAQ rows.
-        if (4 == variableId) {
+        // BR.FaqsBean (capital F) is separate from BR.faqsBean, which the FAQ rows use.
+        if (BR.FaqsBean == variableId) {
             setFaqsBean((com.tellebex.java.datastructure.db.tables.FAQ) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentQuestionCardBindingImpl extends FragmentQuestionCardBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.FaqsBean);
         super.requestRebind();
     }
 
